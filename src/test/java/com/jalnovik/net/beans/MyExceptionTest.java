@@ -41,6 +41,12 @@ public class MyExceptionTest {
 		Logger.getLogger(MyException.class).removeAppender(appender);
 	}
 
+	private void assertOneErrorLogged(Throwable cause) {
+		assertEquals(1, events.size());
+		assertEquals(Level.ERROR, events.get(0).getLevel());
+		assertSame(cause, events.get(0).getThrowableInformation().getThrowable());
+	}
+
 	@Test
 	public void throwableConstructorKeepsCauseAndLogsOneError() {
 		Throwable cause = new Error("boom");
@@ -48,9 +54,7 @@ public class MyExceptionTest {
 		assertSame(cause, e.getCause());
 		assertEquals("3000", e.getResCode());
 		assertEquals(ResponseConstant.DB_ERR[1], e.getResMessage());
-		assertEquals(1, events.size());
-		assertEquals(Level.ERROR, events.get(0).getLevel());
-		assertSame(cause, events.get(0).getThrowableInformation().getThrowable());
+		assertOneErrorLogged(cause);
 	}
 
 	@Test
@@ -59,9 +63,7 @@ public class MyExceptionTest {
 		MyException e = new MyException(ResponseConstant.SER_ERR[0], ResponseConstant.SER_ERR[1], cause);
 		assertNull(e.getCause());
 		assertEquals("2000", e.getResCode());
-		assertEquals(1, events.size());
-		assertEquals(Level.ERROR, events.get(0).getLevel());
-		assertSame(cause, events.get(0).getThrowableInformation().getThrowable());
+		assertOneErrorLogged(cause);
 	}
 
 	@Test
