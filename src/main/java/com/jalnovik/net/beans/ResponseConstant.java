@@ -2,6 +2,11 @@ package com.jalnovik.net.beans;
 
 /**
  * Response codes as two-element arrays: index 0 is the code, index 1 the message.
+ * Codes group by first digit: 1xxx request checks, 2xxx server, 3xxx database, 4xxx service,
+ * 5xxx iris data, 9xxx client side. PARAMES_ERR (1002) and PARAMS_ERR (9004) are separate
+ * codes.
+ * Arrays are public and mutable; writing an element changes the value for every user of the
+ * constant.
  */
 public class ResponseConstant {
 
@@ -19,10 +24,6 @@ public class ResponseConstant {
 	 * */
 	public static final int[] PAGEBEAN_DAFULT = { 1, 10 };
 
-	/**
-	 * Arrays are public and mutable; writing an element changes the value for every user of the
-	 * constant.
-	 */
 	public static final String[] SERAUTH_ERR = { "0001", "非法的请求,服务认证失败！" };
 
 	/** 服务器错误  */
@@ -43,11 +44,6 @@ public class ResponseConstant {
 	public static final String[] SERVICE_ERR = { "4000", "服务调用失败！" };
 	/** 没有找到算法引擎服务  */
 	public static final String[] SERVICE_NOENGINE_ERR = { "4001", "没有找到算法引擎服务！" };
-	/**
-	 * Codes group by first digit: 1xxx request checks, 2xxx server, 3xxx database, 4xxx service,
-	 * 5xxx iris data, 9xxx client side. PARAMES_ERR (1002) and PARAMS_ERR (9004) are separate
-	 * codes.
-	 */
 	public static final String[] SERVICE_CREATEDB_ERR = {"4002", "无法创建厂商算法注册关系表！" };
 	/** 身份证号码错误！*/
 	public static final String[] IRISREG_CARDID_ERROR = { "5001", "身份证号码错误！" };
